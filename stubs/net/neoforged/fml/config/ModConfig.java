@@ -1,0 +1,8 @@
+// Loader stand-in.
+package net.neoforged.fml.config;
+
+public class ModConfig {
+    public enum Type {
+        COMMON
+    }
+}
