@@ -25,7 +25,7 @@ public class Launch {
         head.setAccessible(true);
         head.invoke(null, null, (WorldGenLevel) pos -> light, null, new BlockPos(0, y, 0), null, cir);
         // The game's own rule is not rebuilt: unless the mixin cancels, the slime spawns
-        return cir.isCancelled() ? cir.getReturnValue() : true;
+        return !cir.isCancelled() || cir.getReturnValue();
     }
 
     public static void main(String[] args) throws Exception {
